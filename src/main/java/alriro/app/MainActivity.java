@@ -11,6 +11,7 @@ import android.view.MenuItem;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import alriro.app.calendar.CalendarFragment;
 import alriro.app.databinding.ActivityMainBinding;
@@ -43,6 +44,8 @@ public class MainActivity extends AppCompatActivity {
         : id == R.id.navCalendar ? new CalendarFragment()
         : id == R.id.navSettings ? new SettingsFragment()
         : new NotepadFragment();
+    // A screen chosen from the drawer starts afresh: an editor left open is dropped, not returned to.
+    getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
     getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, screen).commit();
     item.setChecked(true);
     setTitle(item.getTitle());
