@@ -44,9 +44,10 @@ public class MainActivity extends AppCompatActivity {
         : id == R.id.navCalendar ? new CalendarFragment()
         : id == R.id.navSettings ? new SettingsFragment()
         : new NotepadFragment();
-    // A screen chosen from the drawer starts afresh: an editor left open is dropped, not returned to.
-    getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-    getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, screen).commit();
+    // A screen chosen from the drawer starts afresh: an editor left open is dropped.
+    FragmentManager fragments = getSupportFragmentManager();
+    fragments.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+    fragments.beginTransaction().replace(R.id.fragmentContainer, screen).commit();
     item.setChecked(true);
     setTitle(item.getTitle());
     binding.drawerLayout.closeDrawers();

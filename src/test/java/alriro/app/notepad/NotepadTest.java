@@ -25,14 +25,14 @@ public class NotepadTest {
   public void savedNotesShowAsCardsAndStayWhenTheNotepadOpensAgain() {
     ActivityMainBinding main = Screens.start();
     assertEquals(View.VISIBLE, notepad(main).tvEmptyNotes.getVisibility());
-    FragmentNoteEditorBinding editor = openEditor(main, "Groceries", "Milk and eggs");
-    editor.btnSaveNote.performClick();
+    openEditor(main, "Groceries", "Milk and eggs").btnSaveNote.performClick();
     Screens.idle();
     openEditor(main, "Call", "The dentist").btnSaveNote.performClick();
     Screens.idle();
 
     Screens.open(main, R.id.navTasks);
-    FragmentNotepadBinding notepad = FragmentNotepadBinding.bind(Screens.open(main, R.id.navNotepad));
+    FragmentNotepadBinding notepad =
+        FragmentNotepadBinding.bind(Screens.open(main, R.id.navNotepad));
     assertEquals(View.GONE, notepad.tvEmptyNotes.getVisibility());
     assertEquals(2, notepad.recyclerViewNotes.getChildCount());
     ItemNoteBinding card = ItemNoteBinding.bind(notepad.recyclerViewNotes.getChildAt(0));
