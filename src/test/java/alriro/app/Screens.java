@@ -38,7 +38,7 @@ public final class Screens {
     return main.fragmentContainer.getChildAt(0);
   }
 
-  /** Runs what the main looper holds, animations and layout passes included. */
+  /** Runs what the main looper holds, layout passes included, with the clock a second on. */
   public static void idle() {
     shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
   }
